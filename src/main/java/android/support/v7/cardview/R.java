@@ -63,9 +63,6 @@ public final class R {
         public static final int useViewLifecycle = 2130771998;
         public static final int windowTransitionStyle = 2130772016;
         public static final int zOrderOnTop = 2130771999;
-
-        public attr() {
-        }
     }
 
     public final class color {
@@ -133,9 +130,6 @@ public final class R {
         public static final int wallet_link_text_light = 2131099674;
         public static final int wallet_primary_text_holo_light = 2131099710;
         public static final int wallet_secondary_text_holo_dark = 2131099711;
-
-        public color() {
-        }
     }
 
     public final class dimen {
@@ -179,9 +173,6 @@ public final class R {
         public static final int vk_share_top_line_margin = 2131165213;
         public static final int vk_share_top_panel_height = 2131165212;
         public static final int vk_share_top_title_margin = 2131165215;
-
-        public dimen() {
-        }
     }
 
     public final class drawable {
@@ -271,9 +262,6 @@ public final class R {
         public static final int vk_clear_shape = 2130837587;
         public static final int vk_gray_transparent_shape = 2130837588;
         public static final int vk_share_send_button_background = 2130837589;
-
-        public drawable() {
-        }
     }
 
     public final class id {
@@ -389,16 +377,10 @@ public final class R {
         public static final int unknown = 2131296284;
         public static final int web_view = 2131296332;
         public static final int wrap_content = 2131296273;
-
-        public id() {
-        }
     }
 
     public final class integer {
         public static final int google_play_services_version = 2131361792;
-
-        public integer() {
-        }
     }
 
     public final class layout {
@@ -428,9 +410,6 @@ public final class R {
         public static final int vk_captcha_dialog = 2130903063;
         public static final int vk_open_auth_dialog = 2130903064;
         public static final int vk_share_dialog = 2130903065;
-
-        public layout() {
-        }
     }
 
     public final class raw {
@@ -444,9 +423,6 @@ public final class R {
         public static final int ss_cfg = 2130968583;
         public static final int ss_sgn = 2130968584;
         public static final int startga = 2130968585;
-
-        public raw() {
-        }
     }
 
     public final class string {
@@ -607,9 +583,6 @@ public final class R {
         public static final int vk_send = 2131034220;
         public static final int vk_share = 2131034221;
         public static final int wallet_buy_button_place_holder = 2131034175;
-
-        public string() {
-        }
     }
 
     public final class style {
@@ -654,14 +627,9 @@ public final class R {
         public static final int textGroupName = 2131230759;
         public static final int title = 2131230757;
         public static final int tooltip_bubble_text = 2131230754;
-
-        public style() {
-        }
     }
 
     public final class styleable {
-        public styleable() {
-        }
     }
 
 }
