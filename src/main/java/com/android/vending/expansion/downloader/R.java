@@ -2,7 +2,7 @@ package com.android.vending.expansion.downloader;
 
 public final class R {
 
-    public final class attr {
+    public static final class attr {
         public static final int adSize = 2130771979;
         public static final int adSizes = 2130771980;
         public static final int adUnitId = 2130771981;
@@ -66,7 +66,7 @@ public final class R {
         public static final int zOrderOnTop = 2130771999;
     }
 
-    public final class drawable {
+    public static final class drawable {
         public static final int air_72px_mobile_eula = 2130837504;
         public static final int app_icon = 2130837505;
         public static final int banner = 2130837506;
@@ -155,7 +155,7 @@ public final class R {
         public static final int vk_share_send_button_background = 2130837589;
     }
 
-    public final class color {
+    public static final class color {
         public static final int cardview_dark_background = 2131099649;
         public static final int cardview_light_background = 2131099648;
         public static final int cardview_shadow_end_color = 2131099651;
@@ -222,7 +222,7 @@ public final class R {
         public static final int wallet_secondary_text_holo_dark = 2131099711;
     }
 
-    public final class dimen {
+    public static final class dimen {
         public static final int cardview_compat_inset_shadow = 2131165186;
         public static final int cardview_default_elevation = 2131165185;
         public static final int cardview_default_radius = 2131165184;
@@ -265,7 +265,7 @@ public final class R {
         public static final int vk_share_top_title_margin = 2131165215;
     }
 
-    public final class id {
+    public static final class id {
         public static final int CertificateDetails = 2131296340;
         public static final int Footer = 2131296339;
         public static final int Header = 2131296333;
@@ -380,11 +380,11 @@ public final class R {
         public static final int wrap_content = 2131296273;
     }
 
-    public final class integer {
+    public static final class integer {
         public static final int google_play_services_version = 2131361792;
     }
 
-    public final class layout {
+    public static final class layout {
         public static final int bigcontentview = 2130903040;
         public static final int com_facebook_activity_layout = 2130903041;
         public static final int com_facebook_device_auth_dialog_fragment = 2130903042;
@@ -413,7 +413,7 @@ public final class R {
         public static final int vk_share_dialog = 2130903065;
     }
 
-    public final class raw {
+    public static final class raw {
         public static final int adobelogo = 2130968576;
         public static final int debugger = 2130968577;
         public static final int debuginfo = 2130968578;
@@ -426,7 +426,7 @@ public final class R {
         public static final int startga = 2130968585;
     }
 
-    public final class string {
+    public static final class string {
         public static final int IDA_APP_DEBUGGER_TIMEOUT_INFO = 2131034254;
         public static final int IDA_APP_UNABLE_LISTEN_ERROR = 2131034252;
         public static final int IDA_APP_WAITING_DEBUGGER_TITLE = 2131034251;
@@ -586,7 +586,7 @@ public final class R {
         public static final int wallet_buy_button_place_holder = 2131034175;
     }
 
-    public final class style {
+    public static final class style {
         public static final int ButtonBackground = 2131230731;
         public static final int CardView = 2131230720;
         public static final int CardView_Dark = 2131230722;
@@ -630,6 +630,6 @@ public final class R {
         public static final int title = 2131230757;
     }
 
-    public final class styleable {
+    public static final class styleable {
     }
 }
